@@ -29,11 +29,11 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
     }
 
     public build_6loeippeee1arf60mrz3ejpt0$_run_closure2(Object outerInstance, Object thisObject) {
-        build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$getCallSiteArray();
         super(outerInstance, thisObject);
+        build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$getCallSiteArray();
         Object room_version = "2.2.5";
         callSites[0].callCurrent(this, new GStringImpl(new Object[]{room_version}, new String[]{"androidx.room:room-runtime:", ""}));
@@ -54,7 +54,7 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
