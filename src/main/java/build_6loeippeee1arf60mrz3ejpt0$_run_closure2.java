@@ -60,12 +60,12 @@ public final class build_6loeippeee1arf60mrz3ejpt0$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_6loeippeee1arf60mrz3ejpt0$_run_closure2.class) {
+        if (this.getClass() != build_6loeippeee1arf60mrz3ejpt0$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if ($staticClassInfo == null) {
-            classInfo = (build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$staticClassInfo = ClassInfo.getClassInfo(((Object)this).getClass()));
+            classInfo = (build_6loeippeee1arf60mrz3ejpt0$_run_closure2.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
         }
         return classInfo.getMetaClass();
     }
